@@ -1,0 +1,50 @@
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import javax.microedition.lcdui.Form;
+
+import org.junit.Test;
+
+public class MainMenuTest {
+
+	private final Game game = new Game();
+
+	/** from the main menu, moves down to item (0 = neues Spiel) and selects it */
+	private void open(int item) throws Exception {
+		for (int i = 0; i < item; i++) {
+			game.key(Game.DOWN);
+		}
+		game.key(Game.SELECT);
+	}
+
+	private String title() {
+		return game.screen() instanceof Form ? game.screen().getTitle() : "menu " + game.midlet.menu;
+	}
+
+	@Test
+	public void eachItemOpensItsScreenAndLeadsBack() throws Exception {
+		game.press("weiter");
+		assertEquals("neues Spiel is selected", 0x805010, game.pixel(46, 28));
+		game.key(Game.DOWN);
+		assertEquals("the button is plain again", 0x203070, game.pixel(46, 28));
+		assertEquals("Einstellungen is selected", 0x805010, game.pixel(46, 46));
+		game.key(Game.UP);
+
+		String[] screens = { "menu 2", "menu 3", "Anleitung", "menu 99", "menu 8", "Registrierung" };
+		String[] back = { "", "ok", "zurück", "weiter", "zurück", "zurück" };
+		for (int item = 0; item < screens.length; item++) {
+			open(item);
+			assertEquals(screens[item], title());
+			game.press(back[item]);
+			assertTrue(game.shows(1));
+		}
+	}
+
+	@Test
+	public void upFromTheFirstItemWrapsToRegistrierung() throws Exception {
+		game.press("weiter");
+		game.key(Game.UP);
+		game.key(Game.SELECT);
+		assertEquals("Registrierung", title());
+	}
+}
