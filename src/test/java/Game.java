@@ -3,6 +3,9 @@ import static org.junit.Assert.fail;
 import java.io.ByteArrayInputStream;
 import java.io.DataInputStream;
 import java.lang.reflect.Method;
+import java.util.ArrayList;
+import java.util.Comparator;
+import java.util.List;
 import java.util.Vector;
 import java.util.concurrent.atomic.AtomicReference;
 import java.util.concurrent.locks.LockSupport;
@@ -17,6 +20,7 @@ import javax.microedition.rms.RecordStore;
 import org.microemu.DisplayAccess;
 import org.microemu.MIDletBridge;
 import org.microemu.app.Headless;
+import org.microemu.device.ui.EventDispatcher;
 
 /** aBingo started in MicroEmulator's headless mode and played through its keys and soft keys. */
 class Game {
@@ -28,6 +32,7 @@ class Game {
 	private final Image frame;
 
 	Game() {
+		EventDispatcher.maxFps = 100; // a phone's frame rate: the draw advances a step a frame
 		Headless.main(new String[] { "--usesystemclassloader", "aBingo" });
 		midlet = (aBingo) MIDletBridge.getCurrentMIDlet();
 		access = MIDletBridge.getMIDletAccess(midlet).getDisplayAccess();
@@ -88,6 +93,33 @@ class Game {
 		int marked = midlet.bcounter;
 		key(SELECT);
 		until("the number is marked", () -> midlet.bcounter == marked + 1);
+	}
+
+	/** from the main menu starts a new game, then marks five numbers: the first drawn, or four and one never drawn */
+	void play(boolean win) throws Exception {
+		key(SELECT);
+		while (true) {
+			until("a board", () -> shows(2) && midlet.iniz == 2);
+			List<Integer> draw = new ArrayList<Integer>();
+			for (int number : numbers("zz", 72)) {
+				draw.add(number);
+			}
+			int[] board = numbers("z", 25);
+			List<Integer> cells = new ArrayList<Integer>();
+			for (int cell = 0; cell < 25; cell++) {
+				cells.add(cell);
+			}
+			cells.sort(Comparator.comparing(cell -> draw.contains(board[cell]) ? draw.indexOf(board[cell]) : 99));
+			if (win || !draw.contains(board[cells.get(24)])) {
+				for (int i = 0; i < 4; i++) {
+					mark(cells.get(i));
+				}
+				mark(cells.get(win ? 4 : 24));
+				press("ok");
+				return;
+			}
+			press("ok"); // fewer than 5: a new board
+		}
 	}
 
 	/** the numbers of the board (index = column * 5 + row) or of the draw, in order */
