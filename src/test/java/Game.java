@@ -131,6 +131,13 @@ class Game {
 		return numbers;
 	}
 
+	/** the top-5 list as the game holds it for menu 8 */
+	String topFive() {
+		return midlet.bester1 + " " + midlet.hname1 + ", " + midlet.bester2 + " " + midlet.hname2 + ", "
+				+ midlet.bester3 + " " + midlet.hname3 + ", " + midlet.bester4 + " " + midlet.hname4 + ", "
+				+ midlet.bester5 + " " + midlet.hname5;
+	}
+
 	/** record (index + 1) of the record store "aBingord": "number name" */
 	static String record(int index) throws Exception {
 		RecordStore store = RecordStore.openRecordStore("aBingord", false);

@@ -2,6 +2,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import javax.microedition.lcdui.Form;
+import javax.microedition.lcdui.StringItem;
 
 import org.junit.Test;
 
@@ -38,6 +39,18 @@ public class MainMenuTest {
 			game.press(back[item]);
 			assertTrue(game.shows(1));
 		}
+	}
+
+	@Test
+	public void anleitungShowsTheGuideAndZurueckLeadsBack() throws Exception {
+		game.press("weiter");
+		open(2);
+		Form help = (Form) game.screen();
+		assertEquals("Anleitung", help.getTitle());
+		assertEquals(7, help.size());
+		assertTrue(((StringItem) help.get(0)).getText().startsWith("aBingo ist"));
+		game.press("zurück");
+		assertTrue(game.shows(1));
 	}
 
 	@Test

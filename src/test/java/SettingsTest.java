@@ -1,0 +1,59 @@
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertTrue;
+
+import org.junit.Test;
+
+public class SettingsTest {
+
+	private final Game game = new Game();
+
+	/** from the main menu, moves down to item (0 = first) and selects it */
+	private void select(int item) {
+		for (int i = 0; i < item; i++) {
+			game.key(Game.DOWN);
+		}
+		game.key(Game.SELECT);
+	}
+
+	@Test
+	public void soundVibrationSpeedTopFiveResetAndLanguage() throws Exception {
+		aBingo midlet = game.midlet;
+		game.press("weiter");
+		select(1);
+		assertTrue(game.shows(3));
+		boolean sound = midlet.sound, vibration = midlet.vibr;
+		select(0);
+		assertNotEquals(sound, midlet.sound);
+		select(1);
+		assertNotEquals(vibration, midlet.vibr);
+		game.key(Game.DOWN);
+		for (int i = 0; i < 50; i++) {
+			game.key(Game.SELECT); // Ziehung +
+		}
+		assertEquals(45, midlet.geschw);
+		game.key(Game.DOWN);
+		for (int i = 0; i < 100; i++) {
+			game.key(Game.SELECT); // Ziehung -
+		}
+		assertEquals(-45, midlet.geschw);
+		game.press("ok");
+		assertTrue(game.shows(1));
+		assertEquals("-45 ", Game.record(7));
+
+		select(1);
+		select(4); // Top 5 reset
+		Game.until("the list", () -> game.shows(8));
+		game.pixel(0, 0);
+		assertEquals("50 Anton, 40 Berta, 30 Clara, 20 Dieter, 10 Emil", game.topFive());
+		assertEquals("40 Berta", Game.record(3));
+		game.press("zurück");
+
+		select(1);
+		select(5); // Sprache
+		assertEquals(2, midlet.lang);
+		game.press("ok");
+		select(2);
+		assertEquals("Guidance", game.screen().getTitle());
+	}
+}
