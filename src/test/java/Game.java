@@ -47,6 +47,10 @@ class Game {
 
 	/** the game's canvas is on the display and paints this menu */
 	boolean shows(int menu) {
+		if (midlet.menu != menu) {
+			return false;
+		}
+		settle(); // the canvas that the game made for this menu
 		return midlet.menu == menu && screen() instanceof ABingoClosure5;
 	}
 
