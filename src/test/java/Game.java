@@ -59,6 +59,14 @@ class Game {
 		settle();
 	}
 
+	/** on a menu, moves down to item (0 = the first) and selects it */
+	void select(int item) {
+		for (int i = 0; i < item; i++) {
+			key(DOWN);
+		}
+		key(SELECT);
+	}
+
 	/** presses the soft key with this label on the current screen */
 	void press(String label) throws Exception {
 		Displayable screen = screen();

@@ -7,13 +7,21 @@ public class HighscoreTest {
 
 	private final Game game = new Game();
 
-	private void openHighscores() throws Exception {
-		for (int i = 0; i < 4; i++) {
-			game.key(Game.DOWN);
-		}
-		game.key(Game.SELECT);
+	private void openHighscores() {
+		game.select(4);
 		Game.until("the list", () -> game.shows(8));
 		game.pixel(0, 0); // a frame: the list takes a new score as it is painted
+	}
+
+	/** the list after the last game's score and name, from the main menu */
+	private String listWith(int score, String name) throws Exception {
+		game.midlet.weiter = 0;
+		game.midlet.score = score;
+		game.midlet.hname = name;
+		openHighscores();
+		String list = game.topFive();
+		game.press("zurück");
+		return list;
 	}
 
 	@Test
@@ -28,25 +36,10 @@ public class HighscoreTest {
 	@Test
 	public void aScoreTakesItsPlaceAndPushesTheRestDown() throws Exception {
 		game.press("weiter");
-		game.midlet.score = 25;
-		game.midlet.hname = "Vier";
-		openHighscores();
-		assertEquals("50 Anton, 40 Maria, 30 Karin, 25 Vier, 20 Jonas", game.topFive());
+		assertEquals("50 Anton, 40 Maria, 30 Karin, 25 Vier, 20 Jonas", listWith(25, "Vier"));
 		assertEquals(4, game.midlet.a1);
-		game.press("zurück");
-
-		game.midlet.weiter = 0;
-		game.midlet.score = 22;
-		game.midlet.hname = "Fuenf";
-		openHighscores();
-		assertEquals("50 Anton, 40 Maria, 30 Karin, 25 Vier, 22 Fuenf", game.topFive());
+		assertEquals("50 Anton, 40 Maria, 30 Karin, 25 Vier, 22 Fuenf", listWith(22, "Fuenf"));
 		assertEquals(5, game.midlet.a1);
-		game.press("zurück");
-
-		game.midlet.weiter = 0;
-		game.midlet.score = 5;
-		game.midlet.hname = "Keiner";
-		openHighscores();
-		assertEquals("50 Anton, 40 Maria, 30 Karin, 25 Vier, 22 Fuenf", game.topFive());
+		assertEquals("below the fifth", "50 Anton, 40 Maria, 30 Karin, 25 Vier, 22 Fuenf", listWith(5, "Keiner"));
 	}
 }

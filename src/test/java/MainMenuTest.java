@@ -10,14 +10,6 @@ public class MainMenuTest {
 
 	private final Game game = new Game();
 
-	/** from the main menu, moves down to item (0 = neues Spiel) and selects it */
-	private void open(int item) throws Exception {
-		for (int i = 0; i < item; i++) {
-			game.key(Game.DOWN);
-		}
-		game.key(Game.SELECT);
-	}
-
 	private String title() {
 		return game.screen() instanceof Form ? game.screen().getTitle() : "menu " + game.midlet.menu;
 	}
@@ -34,7 +26,7 @@ public class MainMenuTest {
 		String[] screens = { "menu 2", "menu 3", "Anleitung", "menu 99", "menu 8", "Registrierung" };
 		String[] back = { "", "ok", "zurück", "weiter", "zurück", "zurück" };
 		for (int item = 0; item < screens.length; item++) {
-			open(item);
+			game.select(item);
 			assertEquals(screens[item], title());
 			game.press(back[item]);
 			assertTrue(game.shows(1));
@@ -44,7 +36,7 @@ public class MainMenuTest {
 	@Test
 	public void anleitungShowsTheGuideAndZurueckLeadsBack() throws Exception {
 		game.press("weiter");
-		open(2);
+		game.select(2);
 		Form help = (Form) game.screen();
 		assertEquals("Anleitung", help.getTitle());
 		assertEquals(7, help.size());

@@ -8,24 +8,16 @@ public class SettingsTest {
 
 	private final Game game = new Game();
 
-	/** from the main menu, moves down to item (0 = first) and selects it */
-	private void select(int item) {
-		for (int i = 0; i < item; i++) {
-			game.key(Game.DOWN);
-		}
-		game.key(Game.SELECT);
-	}
-
 	@Test
 	public void soundVibrationSpeedTopFiveResetAndLanguage() throws Exception {
 		aBingo midlet = game.midlet;
 		game.press("weiter");
-		select(1);
+		game.select(1);
 		assertTrue(game.shows(3));
 		boolean sound = midlet.sound, vibration = midlet.vibr;
-		select(0);
+		game.select(0);
 		assertNotEquals(sound, midlet.sound);
-		select(1);
+		game.select(1);
 		assertNotEquals(vibration, midlet.vibr);
 		game.key(Game.DOWN);
 		for (int i = 0; i < 50; i++) {
@@ -41,19 +33,19 @@ public class SettingsTest {
 		assertTrue(game.shows(1));
 		assertEquals("-45 ", Game.record(7));
 
-		select(1);
-		select(4); // Top 5 reset
+		game.select(1);
+		game.select(4); // Top 5 reset
 		Game.until("the list", () -> game.shows(8));
-		game.pixel(0, 0);
+		game.pixel(0, 0); // a frame: the list is set as it is painted
 		assertEquals("50 Anton, 40 Berta, 30 Clara, 20 Dieter, 10 Emil", game.topFive());
 		assertEquals("40 Berta", Game.record(3));
 		game.press("zurück");
 
-		select(1);
-		select(5); // Sprache
+		game.select(1);
+		game.select(5); // Sprache
 		assertEquals(2, midlet.lang);
 		game.press("ok");
-		select(2);
+		game.select(2);
 		assertEquals("Guidance", game.screen().getTitle());
 	}
 }
