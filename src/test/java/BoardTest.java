@@ -21,7 +21,7 @@ public class BoardTest {
 	}
 
 	@Test
-	public void theFrameMovesAndMarksNumbersAndTheBackKeyLeads() throws Exception {
+	public void theFrameMovesAndMarksNumbersAndTheBackKeyLeadsBack() throws Exception {
 		int[] board = newGame();
 		Set<Integer> distinct = new HashSet<Integer>();
 		for (int number : board) {
