@@ -1659,7 +1659,7 @@ class ABingoClosure5 extends Canvas {
 		    
 		  
 		
-	       if (Bingo.menu == 3 ) {
+	       else if (Bingo.menu == 3 ) {
 					
 				if ((key == getKeyCode(8)) | (key == 53 ) | (key == -7)) {
 		              if (sp == 30) {

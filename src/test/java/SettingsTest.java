@@ -12,9 +12,10 @@ public class SettingsTest {
 	public void soundVibrationSpeedTopFiveResetAndLanguage() throws Exception {
 		aBingo midlet = game.midlet;
 		game.press("weiter");
+		boolean sound = midlet.sound, vibration = midlet.vibr;
 		game.select(1);
 		assertTrue(game.shows(3));
-		boolean sound = midlet.sound, vibration = midlet.vibr;
+		assertEquals(vibration, midlet.vibr); // opening Einstellungen leaves it
 		game.select(0);
 		assertNotEquals(sound, midlet.sound);
 		game.select(1);
