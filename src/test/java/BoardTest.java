@@ -30,15 +30,15 @@ public class BoardTest {
 		}
 		assertEquals(25, distinct.size());
 
-		assertEquals("the frame on the first cell", FRAME, game.pixel(12, 21));
+		assertEquals("the frame on the first cell", FRAME, game.pixel(11, 21));
 		game.key(Game.LEFT);
 		game.key(Game.UP);
-		assertEquals("the frame stays at the edge", FRAME, game.pixel(12, 21));
+		assertEquals("the frame stays at the edge", FRAME, game.pixel(11, 21));
 		game.mark(6);
 		assertEquals(board[6], game.midlet.bingoz1);
 		game.key(Game.LEFT);
 		assertEquals("the frame left the chosen number", CHOSEN, game.pixel(29, 38));
-		assertEquals(FRAME, game.pixel(12, 38));
+		assertEquals(FRAME, game.pixel(11, 38));
 
 		game.press("");
 		assertTrue(game.shows(1));
