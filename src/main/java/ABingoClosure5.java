@@ -383,7 +383,7 @@ class ABingoClosure5 extends Canvas {
 	            if ((Bingo.bingox1 == Bingo.x5) & (Bingo.bingoy1 == Bingo.y4)) {Bingo.bingoz2 = Bingo.z24;} 
 	            if ((Bingo.bingox1 == Bingo.x5) & (Bingo.bingoy1 == Bingo.y5)) {Bingo.bingoz2 = Bingo.z25;} 
 
-	            Bingo.bcounter = 2;
+	            if (Bingo.bingoz2 != Bingo.bingoz1) {Bingo.bcounter = 2;}
 	            Bingo.bingoini = 0;
 		    }
 		    if ((Bingo.bcounter == 2) & (Bingo.bingoini == 1)) {
@@ -415,7 +415,7 @@ class ABingoClosure5 extends Canvas {
 	            if ((Bingo.bingox1 == Bingo.x5) & (Bingo.bingoy1 == Bingo.y4)) {Bingo.bingoz3 = Bingo.z24;} 
 	            if ((Bingo.bingox1 == Bingo.x5) & (Bingo.bingoy1 == Bingo.y5)) {Bingo.bingoz3 = Bingo.z25;} 
 
-	            Bingo.bcounter = 3;
+	            if ((Bingo.bingoz3 != Bingo.bingoz1) & (Bingo.bingoz3 != Bingo.bingoz2)) {Bingo.bcounter = 3;}
 	            Bingo.bingoini = 0;
 		    }
 		    if ((Bingo.bcounter == 3) & (Bingo.bingoini == 1)) {
@@ -447,7 +447,7 @@ class ABingoClosure5 extends Canvas {
 	            if ((Bingo.bingox1 == Bingo.x5) & (Bingo.bingoy1 == Bingo.y4)) {Bingo.bingoz4 = Bingo.z24;} 
 	            if ((Bingo.bingox1 == Bingo.x5) & (Bingo.bingoy1 == Bingo.y5)) {Bingo.bingoz4 = Bingo.z25;} 
 
-	            Bingo.bcounter = 4;
+	            if ((Bingo.bingoz4 != Bingo.bingoz1) & (Bingo.bingoz4 != Bingo.bingoz2) & (Bingo.bingoz4 != Bingo.bingoz3)) {Bingo.bcounter = 4;}
 	            Bingo.bingoini = 0;
 		    }
 		    if ((Bingo.bcounter == 4) & (Bingo.bingoini == 1)) {
@@ -479,7 +479,7 @@ class ABingoClosure5 extends Canvas {
 	            if ((Bingo.bingox1 == Bingo.x5) & (Bingo.bingoy1 == Bingo.y4)) {Bingo.bingoz5 = Bingo.z24;} 
 	            if ((Bingo.bingox1 == Bingo.x5) & (Bingo.bingoy1 == Bingo.y5)) {Bingo.bingoz5 = Bingo.z25;} 
 
-	            Bingo.bcounter = 5;
+	            if ((Bingo.bingoz5 != Bingo.bingoz1) & (Bingo.bingoz5 != Bingo.bingoz2) & (Bingo.bingoz5 != Bingo.bingoz3) & (Bingo.bingoz5 != Bingo.bingoz4)) {Bingo.bcounter = 5;}
 	            Bingo.bingoini = 0;
 		    }
 

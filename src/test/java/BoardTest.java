@@ -45,7 +45,7 @@ public class BoardTest {
 	}
 
 	@Test
-	public void okStaysOnANewBoardWithFewerThanFiveOrRepeatedNumbers() throws Exception {
+	public void okStaysOnANewBoardWithFewerThanFiveNumbersAndNoNumberIsChosenTwice() throws Exception {
 		int[] board = newGame();
 		for (int cell = 0; cell < 4; cell++) {
 			game.mark(cell);
@@ -55,14 +55,11 @@ public class BoardTest {
 		assertEquals(0, game.midlet.bcounter);
 		assertFalse(Arrays.equals(board, game.numbers("z", 25)));
 
-		for (int i = 0; i < 5; i++) {
-			game.mark(3);
-		}
-		game.press("ok");
-		Game.until("a new board", () -> game.shows(2) && game.midlet.iniz == 2);
-		assertEquals(0, game.midlet.bcounter);
-
-		for (int cell = 0; cell < 5; cell++) {
+		game.mark(3);
+		game.key(Game.SELECT);
+		game.pixel(0, 0); // a frame takes the key
+		assertEquals("a chosen number is not chosen again", 1, game.midlet.bcounter);
+		for (int cell : new int[] { 0, 1, 2, 4 }) {
 			game.mark(cell);
 		}
 		game.press("ok");
