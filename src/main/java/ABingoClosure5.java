@@ -1593,20 +1593,20 @@ class ABingoClosure5 extends Canvas {
     protected void keyPressed(int key) {     
          
         if ((Bingo.menu == 2) | (Bingo.menu == 4)) {
-        	if ((key == getKeyCode(8)) | (key == 53 )) {
+        	if ((key == getKeyCode(FIRE)) | (key == KEY_NUM5)) {
         		Bingo.bingoini = 1;
         		Bingo.bingox1 =x11+8;
         		Bingo.bingoy1 =y11+3;
-        	} else if ((key == getKeyCode(2)) | (key == 52 )) {
+        	} else if ((key == getKeyCode(LEFT)) | (key == KEY_NUM4)) {
 	              x11 -= 17;
 	              if (x11<Bingo.x1) x11 = Bingo.x1-8;
-	        } else if ((key == getKeyCode(5)) | (key == 54 )) {
+	        } else if ((key == getKeyCode(RIGHT)) | (key == KEY_NUM6)) {
 	              x11 += 17;
 	              if (x11>Bingo.x5) x11 = Bingo.x5-8;
-	        } else if ((key == getKeyCode(1)) | (key == 50 )) {
+	        } else if ((key == getKeyCode(UP)) | (key == KEY_NUM2)) {
 	              y11 -= 17;
 	              if (y11<Bingo.y1) y11 = Bingo.y1-3;
-	        } else if ((key == getKeyCode(6)) | (key == 56 )) {
+	        } else if ((key == getKeyCode(DOWN)) | (key == KEY_NUM8)) {
 	              y11 += 17;
 	              if (y11>Bingo.y5) y11 = Bingo.y5-3;
 	        }    
@@ -1614,7 +1614,7 @@ class ABingoClosure5 extends Canvas {
         }
   
 	        if (Bingo.menu == 1 ) {
-	        	if ((key == getKeyCode(8)) | (key == 53 ) | (key == -7)) {
+	        	if ((key == getKeyCode(FIRE)) | (key == KEY_NUM5) | (key == -7)) {
         			if ((sp == 30) & (((Bingo.free == 0) & (Bingo.anzSpiele > 1)) | (Bingo.free == 1))) { // neues Spiel
 		              Bingo.iniz = 0;
 		              Bingo.menu = 2; // Menu 2 = neues Spiel
@@ -1645,11 +1645,11 @@ class ABingoClosure5 extends Canvas {
 			          if ((sp == 115) & (Bingo.free == 0)) { // Registrierung
 				            Bingo.register();
 			          }
-	            } else if ((key == getKeyCode(1)) | (key == 50 ) | (key == getKeyCode(2))) {
+	            } else if ((key == getKeyCode(UP)) | (key == KEY_NUM2) | (key == getKeyCode(LEFT))) {
 	            	sp -= 17;
 	            	if ((sp < 30) & (Bingo.free == 0)) sp = 115;
 	            	if ((sp < 30) & (Bingo.free == 1)) sp = 98;
-	            } else  if ((key == getKeyCode(6)) | (key == 56 ) | (key == getKeyCode(5))) {
+	            } else  if ((key == getKeyCode(DOWN)) | (key == KEY_NUM8) | (key == getKeyCode(RIGHT))) {
 	              sp += 17;
 	              if ((sp > 115) & (Bingo.free == 0)) sp = 30;
 	              if ((sp > 98) & (Bingo.free == 1)) sp = 30;
@@ -1661,7 +1661,7 @@ class ABingoClosure5 extends Canvas {
 		
 	       else if (Bingo.menu == 3 ) {
 					
-				if ((key == getKeyCode(8)) | (key == 53 ) | (key == -7)) {
+				if ((key == getKeyCode(FIRE)) | (key == KEY_NUM5) | (key == -7)) {
 		              if (sp == 30) {
 		            	  if (!Bingo.sound) {Bingo.sound = true;}
 		            	  else if (Bingo.sound) {Bingo.sound = false;}
@@ -1688,10 +1688,10 @@ class ABingoClosure5 extends Canvas {
 		            	  Bingo.lang++;
 		            	  if (Bingo.lang > 2) Bingo.lang = 1;
 		              }
-		            } else if ((key == getKeyCode(1)) | (key == 50 ) | (key == getKeyCode(2))) {
+		            } else if ((key == getKeyCode(UP)) | (key == KEY_NUM2) | (key == getKeyCode(LEFT))) {
 			              sp -= 17;
 			              if (sp < 30) sp = 115;
-			            } else  if ((key == getKeyCode(6)) | (key == 56 ) | (key == getKeyCode(5))) {
+			            } else  if ((key == getKeyCode(DOWN)) | (key == KEY_NUM8) | (key == getKeyCode(RIGHT))) {
 			              sp += 17;
 			              if (sp > 115) sp = 30;
 			            }

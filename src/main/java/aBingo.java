@@ -553,10 +553,10 @@ public class aBingo extends MIDlet {
 
 			if (lang == 1) {
 				PWE = new TextField("Hier kannst du deinen Namen eingeben:\n",
-						hname, 7, 0);
+						hname, 7, TextField.ANY);
 			}
 			if (lang == 2) {
-				PWE = new TextField("Please enter your name:\n", hname, 7, 0);
+				PWE = new TextField("Please enter your name:\n", hname, 7, TextField.ANY);
 			}
 			regForm.append(PWE);
 			regForm.addCommand(okCommand);

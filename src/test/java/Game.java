@@ -11,6 +11,7 @@ import java.util.concurrent.atomic.AtomicReference;
 import java.util.concurrent.locks.LockSupport;
 import java.util.function.BooleanSupplier;
 
+import javax.microedition.lcdui.Canvas;
 import javax.microedition.lcdui.Command;
 import javax.microedition.lcdui.Display;
 import javax.microedition.lcdui.Displayable;
@@ -24,7 +25,8 @@ import org.microemu.device.ui.EventDispatcher;
 
 /** aBingo started in MicroEmulator's headless mode and played through its keys and soft keys. */
 class Game {
-	static final int UP = 50, LEFT = 52, SELECT = 53, RIGHT = 54, DOWN = 56;
+	static final int UP = Canvas.KEY_NUM2, LEFT = Canvas.KEY_NUM4, SELECT = Canvas.KEY_NUM5, RIGHT = Canvas.KEY_NUM6,
+			DOWN = Canvas.KEY_NUM8;
 
 	final aBingo midlet;
 	private final DisplayAccess access;
