@@ -190,23 +190,23 @@ class ABingoClosure5 extends Canvas {
 
 		if ((Bingo.bingoz1 == Bingo.n) & !Bingo.bingo1) {
 			Bingo.bingo1 = true;
-			Bingo.ggs1();
+			Bingo.signalHit();
 		}
 		if ((Bingo.bingoz2 == Bingo.n) & !Bingo.bingo2) {
 			Bingo.bingo2 = true;
-			Bingo.ggs1();
+			Bingo.signalHit();
 		}
 		if ((Bingo.bingoz3 == Bingo.n) & !Bingo.bingo3) {
 			Bingo.bingo3 = true;
-			Bingo.ggs1();
+			Bingo.signalHit();
 		}
 		if ((Bingo.bingoz4 == Bingo.n) & !Bingo.bingo4) {
 			Bingo.bingo4 = true;
-			Bingo.ggs1();
+			Bingo.signalHit();
 		}
 		if ((Bingo.bingoz5 == Bingo.n) & !Bingo.bingo5) {
 			Bingo.bingo5 = true;
-			Bingo.ggs1();
+			Bingo.signalHit();
 		}   
 	}
 
@@ -1346,7 +1346,7 @@ class ABingoClosure5 extends Canvas {
 				if (Bingo.bingo5) {g.drawImage(Bingo.kreuz,  Bingo.bingoz5x+8, Bingo.bingoz5y+2, Graphics.TOP|Graphics.HCENTER);}
 
 			    if (Bingo.bingo1 & Bingo.bingo2 & Bingo.bingo3 & Bingo.bingo4 & Bingo.bingo5) {
-			    	Bingo.ggs();
+			    	Bingo.signalBingo();
 			    	if (Bingo.vibr) {
 			    		Bingo.display.vibrate(10);
 			    		Bingo.display.vibrate(20);
@@ -1358,7 +1358,7 @@ class ABingoClosure5 extends Canvas {
 					Bingo.startApp1();
 			    }
 			    if (Bingo.counter > 7299) {
-			    	Bingo.ggsno();
+			    	Bingo.signalNoBingo();
 			    	Bingo.score = 0;
 			    	Bingo.iniz = 0;
 			    	Bingo.ini2 = 1;

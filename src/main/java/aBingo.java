@@ -700,7 +700,7 @@ public class aBingo extends MIDlet {
 	public void pauseApp() {
 	}
 
-	public void ggs() {
+	public void signalBingo() {
 		if (sound) {
 			try {
 
@@ -711,7 +711,7 @@ public class aBingo extends MIDlet {
 		}
 	}
 
-	public void ggs1() {
+	public void signalHit() {
 		if (sound) {
 			try {
 
@@ -722,7 +722,7 @@ public class aBingo extends MIDlet {
 		}
 	}
 
-	public void ggsno() {
+	public void signalNoBingo() {
 		if (vibr) {
 			display.vibrate(30);
 		}
